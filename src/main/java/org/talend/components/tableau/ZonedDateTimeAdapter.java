@@ -13,6 +13,6 @@ public class ZonedDateTimeAdapter extends XmlAdapter<String, ZonedDateTime> {
 
     @Override
     public String marshal(ZonedDateTime object) {
-        return object.toString();
+        return object == null ? null : object.toString();
     }
 }
