@@ -86,11 +86,11 @@ public class ModelRoundTripTest {
         assertNotNull(database.getTags());
 
         List<DatabaseType> entries = roundTrip(DatabaseListType.class, doc("databases", "",
-                "<database type=\"File\" filePath=\"/data/sales.hyper\"/>"
+                "<database type=\"File\" filePath=\"/data/sales.csv\"/>"
                         + "<database type=\"WebDataConnector\" connectorUrl=\"https://wdc.example\"/>"
                         + "<database type=\"Mainframe\"/>")).getDatabase();
         assertEquals(DatabaseTypeType.File, entries.get(0).getType());
-        assertEquals("/data/sales.hyper", entries.get(0).getFilePath());
+        assertEquals("/data/sales.csv", entries.get(0).getFilePath());
         assertEquals(DatabaseTypeType.WebDataConnector, entries.get(1).getType());
         assertEquals("https://wdc.example", entries.get(1).getConnectorUrl());
         assertNull("an unknown type reads as null", entries.get(2).getType());
